@@ -1,0 +1,26 @@
+package net.mcreator.shulkerarmor.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ShulkerArmorModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "shulker_armor");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(ShulkerArmorModItems.SHULKER_SHELL_PLATE_MAIL_HELMET.get());
+			tabData.m_246326_(ShulkerArmorModItems.SHULKER_SHELL_PLATE_MAIL_CHESTPLATE.get());
+			tabData.m_246326_(ShulkerArmorModItems.SHULKER_SHELL_PLATE_MAIL_LEGGINGS.get());
+			tabData.m_246326_(ShulkerArmorModItems.SHULKER_SHELL_PLATE_MAIL_BOOTS.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(ShulkerArmorModItems.REINFORCED_ENDER_PEARL.get());
+		}
+	}
+}
